@@ -1,0 +1,20 @@
+package net.mcreator.bombasticmodv.client.gui;
+
+import net.mcreator.bombasticmodv.world.inventory.InventoryChestGUIMenu;
+import net.minecraft.client.gui.GuiGraphics;
+import net.minecraft.client.gui.screens.inventory.AbstractContainerScreen;
+import net.minecraft.network.chat.Component;
+import net.minecraft.world.entity.player.Inventory;
+
+/**
+ * The menu's screen; with the menu not built, it draws nothing.
+ */
+public class InventoryChestGUIScreen extends AbstractContainerScreen<InventoryChestGUIMenu> {
+	public InventoryChestGUIScreen(InventoryChestGUIMenu container, Inventory inventory, Component text) {
+		super(container, inventory, text);
+	}
+
+	@Override
+	protected void renderBg(GuiGraphics guiGraphics, float partialTicks, int mouseX, int mouseY) {
+	}
+}

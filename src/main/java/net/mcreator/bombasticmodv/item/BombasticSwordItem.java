@@ -1,0 +1,18 @@
+package net.mcreator.bombasticmodv.item;
+
+import net.minecraft.core.registries.Registries;
+import net.minecraft.resources.ResourceLocation;
+import net.minecraft.tags.BlockTags;
+import net.minecraft.tags.TagKey;
+import net.minecraft.world.item.Item;
+import net.minecraft.world.item.SwordItem;
+import net.minecraft.world.item.ToolMaterial;
+
+public class BombasticSwordItem extends SwordItem {
+	private static final ToolMaterial TOOL_MATERIAL = new ToolMaterial(BlockTags.INCORRECT_FOR_NETHERITE_TOOL, 3000, 4f, 0f, 20,
+			TagKey.create(Registries.ITEM, ResourceLocation.parse("bombasticmodv:bombastic_sword_repair_items")));
+
+	public BombasticSwordItem(Item.Properties properties) {
+		super(TOOL_MATERIAL, 50f, -2f, properties);
+	}
+}

@@ -1,0 +1,13 @@
+package net.mcreator.bombasticmodv.item;
+
+import net.minecraft.world.item.Item;
+import net.minecraft.world.item.Rarity;
+
+/**
+ * A plain crafting item.
+ */
+public class KlazmaGemItem extends Item {
+	public KlazmaGemItem(Item.Properties properties) {
+		super(properties.rarity(Rarity.UNCOMMON).stacksTo(64));
+	}
+}

@@ -1,0 +1,6 @@
+// Stand-in, not real.
+package net.minecraft.core;
+
+public interface HolderLookup {
+	interface Provider {}
+}

@@ -1,0 +1,4 @@
+// Stand-in, not real.
+package net.minecraft.core.component;
+
+public class DataComponentType<T> {}

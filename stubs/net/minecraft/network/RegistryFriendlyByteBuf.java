@@ -1,0 +1,4 @@
+// Stand-in, not real.
+package net.minecraft.network;
+
+public class RegistryFriendlyByteBuf {}

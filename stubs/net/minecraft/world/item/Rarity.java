@@ -1,0 +1,4 @@
+// Stand-in, not real.
+package net.minecraft.world.item;
+
+public enum Rarity { COMMON, UNCOMMON, RARE, EPIC }

@@ -1,0 +1,6 @@
+// Stand-in, not real.
+package net.minecraft.world.item.component;
+
+import net.minecraft.world.item.ItemUseAnimation;
+
+public record Consumable(ItemUseAnimation animation) {}

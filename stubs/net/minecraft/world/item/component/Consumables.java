@@ -1,0 +1,8 @@
+// Stand-in, not real.
+package net.minecraft.world.item.component;
+
+import net.minecraft.world.item.ItemUseAnimation;
+
+public class Consumables {
+	public static final Consumable DEFAULT_FOOD = new Consumable(ItemUseAnimation.EAT), DEFAULT_DRINK = new Consumable(ItemUseAnimation.DRINK);
+}

@@ -1,0 +1,6 @@
+// Stand-in, not real.
+package net.minecraft.world.level.block;
+
+import net.minecraft.world.level.block.state.BlockBehaviour;
+
+public class Blocks { public static final Block AIR = new Block(BlockBehaviour.Properties.of()); }

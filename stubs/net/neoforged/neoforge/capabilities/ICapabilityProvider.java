@@ -1,0 +1,4 @@
+// Stand-in, not real.
+package net.neoforged.neoforge.capabilities;
+
+public interface ICapabilityProvider<O, C, T> { T getCapability(O object, C context); }
