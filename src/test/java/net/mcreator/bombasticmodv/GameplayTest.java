@@ -7,8 +7,12 @@ import static org.junit.jupiter.api.Assertions.*;
 import java.util.List;
 
 import net.mcreator.bombasticmodv.block.entity.MessChestBlockEntity;
+import net.mcreator.bombasticmodv.client.renderer.JohnPorkRenderer;
+import net.mcreator.bombasticmodv.entity.BulletsEntity;
 import net.mcreator.bombasticmodv.init.*;
 import net.mcreator.bombasticmodv.procedures.KlazmaPickaxeRightclickedProcedure;
+import net.minecraft.client.model.PigModel;
+import net.minecraft.client.renderer.entity.*;
 import net.minecraft.core.*;
 import net.minecraft.core.component.DataComponents;
 import net.minecraft.server.MinecraftServer;
@@ -26,6 +30,7 @@ import net.minecraft.world.level.block.Block;
 import net.minecraft.world.phys.*;
 import net.neoforged.fml.loading.Launcher;
 import net.neoforged.neoforge.capabilities.Capabilities;
+import net.neoforged.neoforge.client.event.EntityRenderersEvent.RegisterRenderers;
 import net.neoforged.neoforge.items.IItemHandler;
 import org.junit.jupiter.api.*;
 
@@ -112,6 +117,16 @@ class GameplayTest {
 		List<Entity> mobs = level.getAllEntities().subList(1, 4);
 		assertEquals(List.of(10f, 20f, 500f), mobs.stream().map(mob -> ((LivingEntity) mob).getHealth()).toList());
 		assertEquals(List.of(BombasticmodvModEntities.JOHN_PORK.get(), above), List.of(mobs.get(0).getType(), mobs.get(0).blockPosition()));
+	}
+
+	@Test
+	void everyEntityTypeGetsItsRenderer() {
+		assertEquals(5, RegisterRenderers.PROVIDERS.size());
+		JohnPorkRenderer pork = (JohnPorkRenderer) RegisterRenderers.PROVIDERS.get(BombasticmodvModEntities.JOHN_PORK.get()).create(new EntityRendererProvider.Context());
+		assertInstanceOf(PigModel.class, pork.getModel());
+		assertEquals("textures/entities/sample-user-hogs-on-planetminecraft-com.png", pork.getTextureLocation(null).getPath());
+		assertInstanceOf(ThrownItemRenderer.class, RegisterRenderers.PROVIDERS.get(BombasticmodvModEntities.SUS_AROW.get()).create(null));
+		assertSame(BULLET.get(), new BulletsEntity(null, null).getItem().getItem());
 	}
 
 	@Test
