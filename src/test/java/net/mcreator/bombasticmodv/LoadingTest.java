@@ -98,10 +98,11 @@ class LoadingTest {
 		MinecraftServer server = new MinecraftServer();
 		int[] runs = {0};
 		BombasticmodvMod.queueServerWork(2, () -> runs[0]++);
-		server.tickServer();
-		assertEquals(0, runs[0]);
-		server.tickServer();
-		server.tickServer();
-		assertEquals(1, runs[0]);
+		String seen = "";
+		for (int tick = 1; tick <= 3; tick++) {
+			server.tickServer();
+			seen += runs[0];
+		}
+		assertEquals("011", seen);
 	}
 }
