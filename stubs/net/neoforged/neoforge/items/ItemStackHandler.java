@@ -19,6 +19,6 @@ public class ItemStackHandler implements IItemHandlerModifiable {
 		return tag;
 	}
 	public void deserializeNBT(HolderLookup.Provider provider, CompoundTag tag) {
-		for (int i = 0; i < stacks.length; i++) stacks[i] = ((ItemStack) tag.get(String.valueOf(i))).copy();
+		for (int i = 0; i < stacks.length; i++) stacks[i] = tag.get(String.valueOf(i)) instanceof ItemStack stack ? stack.copy() : ItemStack.EMPTY;
 	}
 }

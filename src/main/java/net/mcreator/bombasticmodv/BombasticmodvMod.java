@@ -1,6 +1,7 @@
 package net.mcreator.bombasticmodv;
 
-import java.util.LinkedHashMap;
+import java.util.AbstractMap;
+import java.util.ArrayList;
 import java.util.List;
 import java.util.Map;
 
@@ -23,7 +24,7 @@ public class BombasticmodvMod {
 	/**
 	 * Each queued action with the ticks it still waits.
 	 */
-	private static final Map<Runnable, Integer> WORK_QUEUE = new LinkedHashMap<>();
+	private static final List<Map.Entry<Runnable, Integer>> WORK_QUEUE = new ArrayList<>();
 
 	public BombasticmodvMod(IEventBus modEventBus) {
 		BombasticmodvModSounds.REGISTRY.register(modEventBus);
@@ -41,14 +42,14 @@ public class BombasticmodvMod {
 	 * Runs the action on the tick-th server tick from now, so 1 is the next tick.
 	 */
 	public static void queueServerWork(int tick, Runnable action) {
-		WORK_QUEUE.put(action, tick);
+		WORK_QUEUE.add(new AbstractMap.SimpleEntry<>(action, tick));
 	}
 
 	@SubscribeEvent
 	public void tick(ServerTickEvent.Post event) {
-		WORK_QUEUE.replaceAll((action, ticks) -> ticks - 1);
-		List<Runnable> due = WORK_QUEUE.keySet().stream().filter(action -> WORK_QUEUE.get(action) <= 0).toList();
-		due.forEach(WORK_QUEUE::remove);
-		due.forEach(Runnable::run);
+		WORK_QUEUE.forEach(work -> work.setValue(work.getValue() - 1));
+		List<Map.Entry<Runnable, Integer>> due = WORK_QUEUE.stream().filter(work -> work.getValue() <= 0).toList();
+		WORK_QUEUE.removeAll(due);
+		due.forEach(work -> work.getKey().run());
 	}
 }
