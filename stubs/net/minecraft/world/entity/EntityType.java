@@ -2,13 +2,11 @@
 package net.minecraft.world.entity;
 
 import net.minecraft.resources.ResourceKey;
-import net.minecraft.world.entity.item.ItemEntity;
 import net.minecraft.world.entity.player.Player;
 import net.minecraft.world.level.Level;
 
 public class EntityType<T extends Entity> {
 	public static final EntityType<Player> PLAYER = new EntityType<>(null, MobCategory.MISC);
-	public static final EntityType<ItemEntity> ITEM = new EntityType<>(null, MobCategory.MISC);
 	private final EntityFactory<T> factory;
 	public EntityType(EntityFactory<T> factory, MobCategory category) { this.factory = factory; }
 	public T create(Level level) { return factory.create(this, level); }

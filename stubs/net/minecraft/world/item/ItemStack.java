@@ -8,7 +8,6 @@ import net.minecraft.world.entity.*;
 import net.minecraft.world.entity.player.Player;
 import net.minecraft.world.item.context.UseOnContext;
 import net.minecraft.world.level.*;
-import net.neoforged.neoforge.capabilities.ItemCapability;
 
 public final class ItemStack {
 	public static final ItemStack EMPTY = new ItemStack(Items.AIR, 0);
@@ -32,9 +31,15 @@ public final class ItemStack {
 	public boolean has(DataComponentType<?> type) { return components.containsKey(type); }
 	public int getMaxStackSize() { return get(DataComponents.MAX_STACK_SIZE); }
 	public int getMaxDamage() { return has(DataComponents.MAX_DAMAGE) ? get(DataComponents.MAX_DAMAGE) : 0; }
+	public int getDamageValue() { return has(DataComponents.DAMAGE) ? get(DataComponents.DAMAGE) : 0; }
 	public InteractionResult use(Level level, Player player, InteractionHand hand) { return getItem().use(level, player, hand); }
 	public InteractionResult useOn(UseOnContext context) { return getItem().useOn(context); }
+	public void hurtAndBreak(int amount, LivingEntity entity, EquipmentSlot slot) {
+		if (getMaxDamage() > 0 && !(entity instanceof Player player && player.getAbilities().instabuild)) {
+			set(DataComponents.DAMAGE, getDamageValue() + amount);
+			if (getDamageValue() >= getMaxDamage()) shrink(1);
+		}
+	}
 	public ItemStack finishUsingItem(Level level, LivingEntity entity) { return getItem().finishUsingItem(this, level, entity); }
-	public <T> T getCapability(ItemCapability<T, Void> capability) { return capability.getCapability(getItem(), this, null); }
 	public static boolean isSameItemSameComponents(ItemStack first, ItemStack second) { return first.getItem() == second.getItem() && first.components.equals(second.components); }
 }

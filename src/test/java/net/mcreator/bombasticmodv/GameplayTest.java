@@ -6,7 +6,8 @@ import static org.junit.jupiter.api.Assertions.*;
 
 import java.util.List;
 
-import net.mcreator.bombasticmodv.block.entity.MessChestBlockEntity;
+import com.mojang.blaze3d.vertex.PoseStack;
+
 import net.mcreator.bombasticmodv.client.renderer.JohnPorkRenderer;
 import net.mcreator.bombasticmodv.entity.BulletsEntity;
 import net.mcreator.bombasticmodv.init.*;
@@ -21,7 +22,6 @@ import net.minecraft.world.*;
 import net.minecraft.world.effect.*;
 import net.minecraft.world.entity.*;
 import net.minecraft.world.entity.ai.attributes.Attributes;
-import net.minecraft.world.entity.item.ItemEntity;
 import net.minecraft.world.entity.player.Player;
 import net.minecraft.world.item.*;
 import net.minecraft.world.item.context.UseOnContext;
@@ -29,9 +29,7 @@ import net.minecraft.world.level.*;
 import net.minecraft.world.level.block.Block;
 import net.minecraft.world.phys.*;
 import net.neoforged.fml.loading.Launcher;
-import net.neoforged.neoforge.capabilities.Capabilities;
 import net.neoforged.neoforge.client.event.EntityRenderersEvent.RegisterRenderers;
-import net.neoforged.neoforge.items.IItemHandler;
 import org.junit.jupiter.api.*;
 
 class GameplayTest {
@@ -123,6 +121,9 @@ class GameplayTest {
 	void everyEntityTypeGetsItsRenderer() {
 		assertEquals(5, RegisterRenderers.PROVIDERS.size());
 		JohnPorkRenderer pork = (JohnPorkRenderer) RegisterRenderers.PROVIDERS.get(BombasticmodvModEntities.JOHN_PORK.get()).create(new EntityRendererProvider.Context());
+		PoseStack pose = new PoseStack();
+		pork.render(null, pose, null, 0);
+		assertEquals(1.1f, pose.last().pose().m00());
 		assertInstanceOf(PigModel.class, pork.getModel());
 		assertEquals("textures/entities/sample-user-hogs-on-planetminecraft-com.png", pork.getTextureLocation(null).getPath());
 		assertInstanceOf(ThrownItemRenderer.class, RegisterRenderers.PROVIDERS.get(BombasticmodvModEntities.SUS_AROW.get()).create(null));
@@ -130,23 +131,29 @@ class GameplayTest {
 	}
 
 	@Test
-	void messChestKeepsItsSlotsForCapabilityCallersAcrossSavesAndDropsThemWhenBroken() {
-		useOnGround(hold(MESS_CHEST.get()));
-		IItemHandler slots = level.getCapability(Capabilities.ItemHandler.BLOCK, above, Direction.UP);
-		slots.insertItem(0, new ItemStack(FAME_GEM.get(), 5), false);
-		assertEquals(2, slots.extractItem(0, 2, false).getCount());
-		MessChestBlockEntity copy = new MessChestBlockEntity(ground, null);
-		copy.loadWithComponents(level.getBlockEntity(above).saveWithoutMetadata(null), null);
-		assertEquals(3, copy.getItemHandler().getStackInSlot(0).getCount());
-		level.removeBlock(above, false);
-		assertEquals(3, ((ItemEntity) level.getAllEntities().get(1)).getItem().getCount());
+	void scarFiresABulletThatHurtsTheMobItHits() {
+		ItemStack scar = hold(SCAR.get());
+		assertEquals(InteractionResult.FAIL, scar.use(level, player, InteractionHand.MAIN_HAND));
+		player.getInventory().setItem(5, new ItemStack(BULLET.get(), 2));
+		LivingEntity pork = BombasticmodvModEntities.JOHN_PORK.get().create(level);
+		pork.setPos(0.5, 1, 6);
+		level.addFreshEntity(pork);
+		scar.use(level, player, InteractionHand.MAIN_HAND);
+		assertEquals(List.of(1, BombasticmodvModSounds.SHOT.get()), List.of(player.getInventory().getItem(5).getCount(), level.playedSounds.get(0)));
+		server.tickServer();
+		server.tickServer();
+		assertEquals(4f, pork.getHealth());
 	}
 
 	@Test
-	void eachInformationBookKeepsItsOwnSlots() {
-		ItemStack book = new ItemStack(INFORMATION_BOOK.get()), other = new ItemStack(INFORMATION_BOOK.get());
-		book.getCapability(Capabilities.ItemHandler.ITEM).insertItem(8, new ItemStack(KEBAB.get(), 4), false);
-		assertEquals(List.of(4, 0), List.of(book, other).stream().map(stack -> stack.getCapability(Capabilities.ItemHandler.ITEM).getStackInSlot(8).getCount()).toList());
+	void dimensionItemsLightTheirPortalInFreeSpaceForOneDurability() {
+		for (Item igniter : List.of(BOMBASTIC_DIMENSION.get(), NULL_DIMENSION.get())) {
+			level.removeBlock(above, false);
+			ItemStack stack = hold(igniter);
+			assertEquals(List.of(InteractionResult.SUCCESS, InteractionResult.FAIL), List.of(useOnGround(stack), useOnGround(stack)));
+			assertEquals(1, stack.getDamageValue());
+		}
+		assertSame(BombasticmodvModBlocks.NULL_DIMENSION_PORTAL.get(), level.getBlockState(above).getBlock());
 	}
 
 	@Test

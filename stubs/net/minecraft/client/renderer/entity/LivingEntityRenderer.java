@@ -3,6 +3,7 @@ package net.minecraft.client.renderer.entity;
 
 import com.mojang.blaze3d.vertex.PoseStack;
 import net.minecraft.client.model.EntityModel;
+import net.minecraft.client.renderer.MultiBufferSource;
 import net.minecraft.client.renderer.entity.state.LivingEntityRenderState;
 import net.minecraft.resources.ResourceLocation;
 import net.minecraft.world.entity.LivingEntity;
@@ -13,4 +14,5 @@ public abstract class LivingEntityRenderer<T extends LivingEntity, S extends Liv
 	public M getModel() { return model; }
 	public abstract ResourceLocation getTextureLocation(S state);
 	protected void scale(S state, PoseStack poseStack) {}
+	public void render(S state, PoseStack poseStack, MultiBufferSource bufferSource, int packedLight) { scale(state, poseStack); } // draws nothing
 }

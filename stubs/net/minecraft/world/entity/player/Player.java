@@ -9,10 +9,12 @@ import net.minecraft.world.level.Level;
 
 public class Player extends LivingEntity {
 	public Component shownMessage; // the message last shown, standing in for the client's screen
+	private final Inventory inventory = new Inventory();
 	private final Abilities abilities = new Abilities();
 	private final ItemCooldowns cooldowns = new ItemCooldowns();
 	private final FoodData foodData = new FoodData();
 	public Player(Level level) { super(EntityType.PLAYER, level); }
+	public Inventory getInventory() { return inventory; }
 	public Abilities getAbilities() { return abilities; }
 	public ItemCooldowns getCooldowns() { return cooldowns; }
 	public FoodData getFoodData() { return foodData; }

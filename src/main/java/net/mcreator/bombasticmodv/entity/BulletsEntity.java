@@ -1,13 +1,15 @@
 package net.mcreator.bombasticmodv.entity;
 
 import net.mcreator.bombasticmodv.init.BombasticmodvModItems;
+import net.minecraft.server.level.ServerLevel;
 import net.minecraft.world.entity.EntityType;
 import net.minecraft.world.entity.projectile.ThrowableItemProjectile;
 import net.minecraft.world.item.Item;
 import net.minecraft.world.level.Level;
+import net.minecraft.world.phys.EntityHitResult;
 
 /**
- * The Scar's shot, drawn as the bullet item.
+ * The Scar's shot: drawn as the bullet item, it hurts whatever entity it hits.
  */
 public class BulletsEntity extends ThrowableItemProjectile {
 	public BulletsEntity(EntityType<? extends BulletsEntity> type, Level world) {
@@ -17,5 +19,12 @@ public class BulletsEntity extends ThrowableItemProjectile {
 	@Override
 	protected Item getDefaultItem() {
 		return BombasticmodvModItems.BULLET.get();
+	}
+
+	@Override
+	protected void onHitEntity(EntityHitResult result) {
+		super.onHitEntity(result);
+		if (level() instanceof ServerLevel server)
+			result.getEntity().hurtServer(server, damageSources().thrown(this, getOwner()), 6f);
 	}
 }

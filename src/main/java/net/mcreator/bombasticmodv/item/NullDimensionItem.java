@@ -1,12 +1,13 @@
 package net.mcreator.bombasticmodv.item;
 
+import net.mcreator.bombasticmodv.init.BombasticmodvModBlocks;
 import net.minecraft.world.item.Item;
 
 /**
- * The igniter of the Null dimension portal; lighting the portal is not built.
+ * The igniter of the null dimension portal.
  */
-public class NullDimensionItem extends Item {
+public class NullDimensionItem extends BombasticDimensionItem {
 	public NullDimensionItem(Item.Properties properties) {
-		super(properties.durability(64));
+		super(properties, BombasticmodvModBlocks.NULL_DIMENSION_PORTAL);
 	}
 }

@@ -1,6 +1,0 @@
-// Stand-in, not real.
-package net.minecraft.core;
-
-public interface HolderLookup {
-	interface Provider {}
-}

@@ -1,0 +1,6 @@
+// Stand-in, not real.
+package net.minecraft.world.phys;
+
+import net.minecraft.world.entity.Entity;
+
+public record EntityHitResult(Entity getEntity) {}
