@@ -29,7 +29,6 @@ public final class ItemStack {
 	public <T> T get(DataComponentType<? extends T> type) { return (T) components.get(type); }
 	public <T> T set(DataComponentType<? super T> type, T value) { return (T) components.put(type, value); }
 	public boolean has(DataComponentType<?> type) { return components.containsKey(type); }
-	public int getMaxStackSize() { return get(DataComponents.MAX_STACK_SIZE); }
 	public int getMaxDamage() { return has(DataComponents.MAX_DAMAGE) ? get(DataComponents.MAX_DAMAGE) : 0; }
 	public int getDamageValue() { return has(DataComponents.DAMAGE) ? get(DataComponents.DAMAGE) : 0; }
 	public InteractionResult use(Level level, Player player, InteractionHand hand) { return getItem().use(level, player, hand); }
