@@ -1,9 +1,9 @@
 package net.mcreator.bombasticmodv;
 
 import java.util.AbstractMap;
-import java.util.ArrayList;
 import java.util.List;
 import java.util.Map;
+import java.util.concurrent.CopyOnWriteArrayList;
 
 import net.mcreator.bombasticmodv.init.BombasticmodvModBlockEntities;
 import net.mcreator.bombasticmodv.init.BombasticmodvModBlocks;
@@ -22,9 +22,9 @@ import net.neoforged.neoforge.event.tick.ServerTickEvent;
 @Mod("bombasticmodv")
 public class BombasticmodvMod {
 	/**
-	 * Each queued action with the ticks it still waits.
+	 * Each queued action with the ticks it still waits; client and server threads both queue.
 	 */
-	private static final List<Map.Entry<Runnable, Integer>> WORK_QUEUE = new ArrayList<>();
+	private static final List<Map.Entry<Runnable, Integer>> WORK_QUEUE = new CopyOnWriteArrayList<>();
 
 	public BombasticmodvMod(IEventBus modEventBus) {
 		BombasticmodvModSounds.REGISTRY.register(modEventBus);

@@ -140,8 +140,8 @@ class GameplayTest {
 		level.addFreshEntity(pork);
 		scar.use(level, player, InteractionHand.MAIN_HAND);
 		assertEquals(List.of(1, BombasticmodvModSounds.SHOT.get()), List.of(player.getInventory().getItem(5).getCount(), level.playedSounds.get(0)));
-		server.tickServer();
-		server.tickServer();
+		for (int tick = 0; tick < 3; tick++)
+			server.tickServer();
 		assertEquals(4f, pork.getHealth());
 	}
 

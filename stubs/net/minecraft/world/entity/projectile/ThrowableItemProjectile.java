@@ -15,14 +15,14 @@ public abstract class ThrowableItemProjectile extends Entity {
 	public Entity getOwner() { return owner; }
 	public void setOwner(Entity owner) { this.owner = owner; }
 	protected void onHitEntity(EntityHitResult result) {}
+	protected void onHit(HitResult result) { onHitEntity((EntityHitResult) result); }
 	public void tick() {
 		Vec3 step = getDeltaMovement();
 		for (Entity entity : List.copyOf(level().getAllEntities())) {
 			Vec3 middle = entity.position().add(0, 1, 0);
 			double along = Math.max(0, Math.min(1, middle.subtract(position()).dot(step) / step.dot(step)));
 			if (entity != this && entity != owner && position().add(step.scale(along)).distanceTo(middle) < 1) {
-				onHitEntity(new EntityHitResult(entity));
-				discard();
+				onHit(new EntityHitResult(entity));
 				return;
 			}
 		}

@@ -7,9 +7,10 @@ import net.minecraft.world.entity.projectile.ThrowableItemProjectile;
 import net.minecraft.world.item.Item;
 import net.minecraft.world.level.Level;
 import net.minecraft.world.phys.EntityHitResult;
+import net.minecraft.world.phys.HitResult;
 
 /**
- * The Scar's shot: drawn as the bullet item, it hurts whatever entity it hits.
+ * The Scar's shot: drawn as the bullet item, it hurts whatever entity it hits and is gone.
  */
 public class BulletsEntity extends ThrowableItemProjectile {
 	public BulletsEntity(EntityType<? extends BulletsEntity> type, Level world) {
@@ -26,5 +27,11 @@ public class BulletsEntity extends ThrowableItemProjectile {
 		super.onHitEntity(result);
 		if (level() instanceof ServerLevel server)
 			result.getEntity().hurtServer(server, damageSources().thrown(this, getOwner()), 6f);
+	}
+
+	@Override
+	protected void onHit(HitResult result) {
+		super.onHit(result);
+		discard();
 	}
 }

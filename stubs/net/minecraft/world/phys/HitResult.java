@@ -1,0 +1,4 @@
+// Stand-in, not real.
+package net.minecraft.world.phys;
+
+public interface HitResult {}
