@@ -4,7 +4,6 @@ package net.minecraft.world.entity;
 import java.util.Set;
 import net.minecraft.core.BlockPos;
 import net.minecraft.server.level.ServerLevel;
-import net.minecraft.sounds.SoundEvent;
 import net.minecraft.world.damagesource.*;
 import net.minecraft.world.level.Level;
 import net.minecraft.world.phys.Vec3;
@@ -34,7 +33,6 @@ public abstract class Entity {
 	}
 	public DamageSources damageSources() { return new DamageSources(); }
 	public boolean hurtServer(ServerLevel level, DamageSource source, float amount) { return false; }
-	public void playSound(SoundEvent sound) { level.playedSounds.add(sound); }
 	public void tick() { level.getBlockState(blockPosition()).entityInside(level, blockPosition(), this); }
 	public boolean teleportTo(ServerLevel target, double x, double y, double z, Set<Relative> relatives, float yRot, float xRot, boolean setCamera) {
 		discard();

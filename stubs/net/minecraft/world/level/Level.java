@@ -5,8 +5,9 @@ import java.util.*;
 import net.minecraft.core.*;
 import net.minecraft.core.registries.Registries;
 import net.minecraft.resources.*;
-import net.minecraft.sounds.SoundEvent;
+import net.minecraft.sounds.*;
 import net.minecraft.world.entity.Entity;
+import net.minecraft.world.entity.player.Player;
 import net.minecraft.world.level.block.Blocks;
 import net.minecraft.world.level.block.state.BlockState;
 
@@ -28,6 +29,7 @@ public class Level implements LevelAccessor {
 		return true;
 	}
 	public boolean removeBlock(BlockPos pos, boolean isMoving) { return setBlock(pos, Blocks.AIR.defaultBlockState(), 3); }
+	public void playSound(Player except, BlockPos pos, SoundEvent sound, SoundSource source) { playedSounds.add(sound); }
 	public boolean addFreshEntity(Entity entity) { return entities.add(entity); }
 	public List<Entity> getAllEntities() { return entities; }
 }

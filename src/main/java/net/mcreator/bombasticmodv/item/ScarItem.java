@@ -5,6 +5,7 @@ import net.mcreator.bombasticmodv.init.BombasticmodvModEntities;
 import net.mcreator.bombasticmodv.init.BombasticmodvModItems;
 import net.mcreator.bombasticmodv.init.BombasticmodvModSounds;
 import net.minecraft.server.level.ServerLevel;
+import net.minecraft.sounds.SoundSource;
 import net.minecraft.world.InteractionHand;
 import net.minecraft.world.InteractionResult;
 import net.minecraft.world.entity.player.Player;
@@ -35,7 +36,7 @@ public class ScarItem extends Item {
 			bullet.setPos(entity.getX(), entity.getEyeY(), entity.getZ());
 			bullet.setDeltaMovement(entity.getLookAngle().scale(3));
 			world.addFreshEntity(bullet);
-			entity.playSound(BombasticmodvModSounds.SHOT.get());
+			world.playSound(null, entity.blockPosition(), BombasticmodvModSounds.SHOT.get(), SoundSource.PLAYERS);
 			ammo.consume(1, entity);
 		}
 		return InteractionResult.SUCCESS;
