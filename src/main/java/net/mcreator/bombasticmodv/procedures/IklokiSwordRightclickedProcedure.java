@@ -23,6 +23,6 @@ public class IklokiSwordRightclickedProcedure {
 		if (entity instanceof LivingEntity _entity && !_entity.level().isClientSide())
 			_entity.addEffect(new MobEffectInstance(MobEffects.REGENERATION, 12000, 2));
 		if (entity instanceof Player _player)
-			_player.getCooldowns().addCooldown(itemstack, (int) 1200);
+			_player.getCooldowns().addCooldown(itemstack, 1200);
 	}
 }

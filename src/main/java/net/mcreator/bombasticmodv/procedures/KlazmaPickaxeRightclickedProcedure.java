@@ -31,6 +31,6 @@ public class KlazmaPickaxeRightclickedProcedure {
 			_entity.addEffect(new MobEffectInstance(MobEffects.FIRE_RESISTANCE, 12000, 1, false, false));
 		// The cooldown of 1200 ticks (60 s) is applied on both sides, unlike the effects.
 		if (entity instanceof Player _player)
-			_player.getCooldowns().addCooldown(itemstack, (int) 1200);
+			_player.getCooldowns().addCooldown(itemstack, 1200);
 	}
 }

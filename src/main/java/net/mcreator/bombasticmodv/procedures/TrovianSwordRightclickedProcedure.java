@@ -27,6 +27,6 @@ public class TrovianSwordRightclickedProcedure {
 			_entity.addEffect(new MobEffectInstance(MobEffects.MOVEMENT_SPEED, 13000, 3));
 		// The 60 s cooldown ends long before the effects do, so using the sword again renews them.
 		if (entity instanceof Player _player)
-			_player.getCooldowns().addCooldown(itemstack, (int) 1200);
+			_player.getCooldowns().addCooldown(itemstack, 1200);
 	}
 }
