@@ -25,9 +25,8 @@ public class IklokiSwordItem extends SwordItem {
 			TagKey.create(Registries.ITEM, ResourceLocation.parse("bombasticmodv:ikloki_sword_repair_items")));
 
 	public IklokiSwordItem(Item.Properties properties) {
-		// Damage 779 and speed 3 are written as sums. fireResistant keeps the dropped item from
-		// burning in fire or lava.
-		super(TOOL_MATERIAL, 777 + 2, 2 + 1, properties.fireResistant());
+		// fireResistant keeps the dropped item from burning in fire or lava.
+		super(TOOL_MATERIAL, 779, 3, properties.fireResistant());
 	}
 
 	@Override

@@ -22,7 +22,7 @@ public class LanmolSwordItem extends SwordItem {
 	public LanmolSwordItem(Item.Properties properties) {
 		// Attack damage is the float 974.5 and speed is 4. Unlike IklokiSwordItem, this sword is
 		// not fire resistant.
-		super(TOOL_MATERIAL, 974.5f, 3 + 1, properties);
+		super(TOOL_MATERIAL, 974.5f, 4, properties);
 	}
 
 	@OnlyIn(Dist.CLIENT)
