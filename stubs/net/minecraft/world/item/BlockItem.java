@@ -13,7 +13,7 @@ public class BlockItem extends Item {
 	public InteractionResult useOn(UseOnContext context) {
 		BlockPos pos = context.getClickedPos().relative(context.getClickedFace());
 		if (!context.getLevel().isEmptyBlock(pos)) return InteractionResult.FAIL;
-		context.getLevel().setBlock(pos, block.defaultBlockState(), 3);
+		context.getLevel().setBlock(pos, block.defaultBlockState(), Block.UPDATE_ALL);
 		context.getItemInHand().consume(1, context.getPlayer());
 		return InteractionResult.SUCCESS;
 	}

@@ -42,7 +42,7 @@ class GameplayTest {
 	void placePlayer() throws Exception {
 		Launcher.load();
 		level.addFreshEntity(player);
-		level.setBlock(ground, BombasticmodvModBlocks.DOG_BLOCK.get().defaultBlockState(), 3);
+		level.setBlock(ground, BombasticmodvModBlocks.DOG_BLOCK.get().defaultBlockState(), Block.UPDATE_ALL);
 	}
 
 	ItemStack hold(ItemLike item) {
@@ -161,10 +161,10 @@ class GameplayTest {
 		String visited = "";
 		for (Block portal : List.of(BombasticmodvModBlocks.BOMBASTIC_DIMENSION_PORTAL.get(), BombasticmodvModBlocks.NULL_DIMENSION_PORTAL.get())) {
 			player.setPos(0.5, 1, 0.5);
-			level.setBlock(above, portal.defaultBlockState(), 3);
+			level.setBlock(above, portal.defaultBlockState(), Block.UPDATE_ALL);
 			server.tickServer();
 			visited += player.level().dimension().location() + " " + player.getX() + " " + player.getZ() + ", ";
-			player.level().setBlock(above, portal.defaultBlockState(), 3);
+			player.level().setBlock(above, portal.defaultBlockState(), Block.UPDATE_ALL);
 			server.tickServer();
 			assertSame(level, player.level());
 		}
