@@ -1,7 +1,6 @@
 package net.mcreator.bombasticmodv;
 
 import static net.mcreator.bombasticmodv.init.BombasticmodvModItems.*;
-import static net.minecraft.world.InteractionHand.MAIN_HAND;
 import static org.junit.jupiter.api.Assertions.*;
 
 import java.util.List;
